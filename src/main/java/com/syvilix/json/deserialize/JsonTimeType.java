@@ -1,0 +1,6 @@
+package com.syvilix.json.deserialize;
+
+public enum JsonTimeType {
+    LONG,
+    STRING;
+}
